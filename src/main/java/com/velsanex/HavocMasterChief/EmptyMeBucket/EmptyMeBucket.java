@@ -61,6 +61,7 @@ public class EmptyMeBucket extends JavaPlugin {
 			}
 			else
 				player.sendMessage(ChatColor.GRAY + "You do not have a bucket that can be emptied in your hand.");
+			return true;
 		}
 		return false;
 

@@ -1,5 +1,5 @@
 package com.velsanex.HavocMasterChief.EmptyMeBucket;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
@@ -11,7 +11,7 @@ public class EmptyMeBucketTest {
 		plugin.onEnable();
 		Player player = new Player("HavocBucket.empty");
 		player.setItemInHand(new ItemStack(Material.LAVA_BUCKET, 1));
-		plugin.onCommand(player, null, "empty", null);
+		assertTrue(plugin.onCommand(player, null, "empty", null));
 		assertEquals(Material.BUCKET, player.getItemInHand().getType());
 	}
 }
