@@ -42,16 +42,16 @@ public class EmptyMeBucket extends JavaPlugin {
 				return false;
 			}
 			// Legacy item ids: 327 lava bucket, 326 water bucket, 335 milk bucket, 325 empty bucket
-			int blockId = player.getItemInHand().getType().getId();
-			if (blockId == 327)				
+			int itemId = player.getItemInHand().getType().getId();
+			if (itemId == 327)				
 			{
 				player.setItemInHand(BUCKET);
 				player.sendMessage(ChatColor.GRAY + "You have emptied your Lava Bucket!");
-			} else if(blockId == 326)
+			} else if(itemId == 326)
 			{
 				player.setItemInHand(BUCKET);
 				player.sendMessage(ChatColor.GRAY + "You have emptied your Water Bucket!");
-			} else if (blockId == 335)
+			} else if (itemId == 335)
 			{
 				player.setItemInHand(BUCKET);
 				player.sendMessage(ChatColor.GRAY + "You have emptied your Milk Bucket!");
