@@ -55,7 +55,7 @@ public class EmptyMeBucket extends JavaPlugin {
 			{
 				player.setItemInHand(BUCKET);
 				player.sendMessage(ChatColor.GRAY + "You have emptied your Milk Bucket!");
-			}else if (player.getItemInHand().getType().getId() == 325)
+			}else if (itemId == 325)
 			{
 				player.sendMessage(ChatColor.GRAY + "This bucket is already empty.");
 			}
